@@ -1,9 +1,7 @@
 package net.mcreator.diplomat.init;
 
 import net.mcreator.diplomat.client.gui.DiplomatHUDScreen;
-import net.mcreator.diplomat.world.inventory.DiplomatHUDMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class DiplomatModScreens {
 		// Setup events may run off the main thread; enqueueWork moves the menu-to-screen binding
 		// onto it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<DiplomatHUDMenu>) DiplomatModMenus.DIPLOMAT_HUD.get(), DiplomatHUDScreen::new);
+			MenuScreens.m_96206_(DiplomatModMenus.DIPLOMAT_HUD.get(), DiplomatHUDScreen::new);
 		});
 	}
 }
